@@ -19,8 +19,7 @@ public class AdActivity extends Activity {
         setContentView(R.layout.ad_dialog);
 
         AdView adView1 = findViewById(R.id.AdView01);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        adView1.loadAd(adRequest1);
+        adView1.loadAd(new AdRequest.Builder().build());
 
         // Shows the interstitial only if one has already finished loading. Otherwise this screen
         // opens without it.

@@ -11,14 +11,12 @@ public class Utils {
 
 	public static void loadFullScreenAd(Activity act){
 		try{
-			AdRequest adRequest = new AdRequest.Builder().build();
-
 		      // Prepare the Interstitial Ad
 			interstitial = new InterstitialAd(act);
 		      // Insert the Ad Unit ID
 			interstitial.setAdUnitId("YOUR_AD_UNIT_ID");
 
-			interstitial.loadAd(adRequest);
+			interstitial.loadAd(new AdRequest.Builder().build());
 		}catch(Exception e){
 			e.printStackTrace();
 		}
